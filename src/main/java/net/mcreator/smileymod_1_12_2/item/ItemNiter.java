@@ -73,15 +73,10 @@ public class ItemNiter extends ElementsSmileymodD.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base food effects apply before the procedure runs.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// The procedure gets only the "entity" key.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureNiterFoodEaten.executeProcedure($_dependencies);
-			}
+			// The procedure gets only the "entity" key.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ProcedureNiterFoodEaten.executeProcedure($_dependencies);
 		}
 	}
 }

@@ -71,15 +71,10 @@ public class ItemTitaniumcake extends ElementsSmileymodD.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base food effects apply first, then the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// Only the eating entity is passed to the procedure.
-				$_dependencies.put("entity", entity);
-				ProcedureTitaniumcakeFoodEaten.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			// Only the eating entity is passed to the procedure.
+			$_dependencies.put("entity", entity);
+			ProcedureTitaniumcakeFoodEaten.executeProcedure($_dependencies);
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
 public class EntityPlayer {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public final ItemStack[] held = new ItemStack[2];
 	public boolean mayEdit = true;
 	public float health = 20, saturation = 5;
