@@ -65,7 +65,7 @@ public class ItemNiter extends ElementsSmileymodD.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -74,9 +74,9 @@ public class ItemNiter extends ElementsSmileymodD.ModElement {
 			// The base food effects apply before the procedure runs.
 			super.func_77849_c(itemStack, world, entity);
 			// The procedure gets only the "entity" key.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureNiterFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureNiterFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

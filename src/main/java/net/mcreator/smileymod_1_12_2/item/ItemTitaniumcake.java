@@ -63,7 +63,7 @@ public class ItemTitaniumcake extends ElementsSmileymodD.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -71,10 +71,10 @@ public class ItemTitaniumcake extends ElementsSmileymodD.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base food effects apply first, then the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// Only the eating entity is passed to the procedure.
-			$_dependencies.put("entity", entity);
-			ProcedureTitaniumcakeFoodEaten.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			ProcedureTitaniumcakeFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }
