@@ -38,20 +38,20 @@ public class ItemPotateblockArmorArmor extends ElementsSmileymodD.ModElement {
 		// Durability factor 75 gives the helmet 11 * 75 = 825 durability and the chestplate 16 *
 		// 75 = 1200. The protection array is ordered feet, legs, chest, head, so boots get 20,
 		// leggings 40, chestplate 35 and helmet 20. Enchantability is 45 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POTATEBLOCKARMORARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("POTATEBLOCKARMORARMOR",
 				"smileymod_1_12_2:potateblockarmor", 75, new int[]{20, 40, 35, 20}, 45,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Every supplier captures the same material instance and uses renderer index 0.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("potateblockarmorarmorhelmet").setRegistryName("potateblockarmorarmorhelmet")
 				.func_77637_a(TabSmileyArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("potateblockarmorarmorbody").setRegistryName("potateblockarmorarmorbody")
 				.func_77637_a(TabSmileyArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("potateblockarmorarmorlegs").setRegistryName("potateblockarmorarmorlegs")
 				.func_77637_a(TabSmileyArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("potateblockarmorarmorboots").setRegistryName("potateblockarmorarmorboots")
 				.func_77637_a(TabSmileyArmor.tab));
 	}
