@@ -30,11 +30,11 @@ public class SmileymodDTest {
 		for (String name : ("potate niter titaniumcake titanium4life beeeeeeeeeeeeeeeg potateblockarmorarmorhelmet "
 				+ "potateblockarmorarmorbody potateblockarmorarmorlegs potateblockarmorarmorboots").split(" "))
 			assertEquals("smileymod_1_12_2:" + name + "#inventory", ModelLoader.models.get("smileymod_1_12_2:" + name).toString());
-		assertSame(ItemPotate.block, TabSmileyMod.tab.func_78016_d().item);
-		assertSame(TabSmileyMod.tab, ItemPotate.block.tab);
+		assertSame(ItemPotate.item, TabSmileyMod.tab.func_78016_d().item);
+		assertSame(TabSmileyMod.tab, ItemPotate.item.tab);
 		assertSame(ItemPotateblockArmorArmor.helmet, TabSmileyArmor.tab.func_78016_d().item);
 		assertSame(TabSmileyArmor.tab, ItemPotateblockArmorArmor.boots.tab);
-		assertNull(ItemNiter.block.tab);
+		assertNull(ItemNiter.item.tab);
 		assertEquals(825, ItemPotateblockArmorArmor.helmet.maxDamage);
 		assertEquals(1200, ItemPotateblockArmorArmor.body.maxDamage);
 		assertEquals(20, ((ItemArmor) ItemPotateblockArmorArmor.boots).protection);
@@ -47,19 +47,19 @@ public class SmileymodDTest {
 		player.foodLevel = 10;
 		player.saturation = 0;
 		player.health = 3;
-		((ItemFood) ItemPotate.block).func_77654_b(new ItemStack(ItemPotate.block, 8), null, player);
+		((ItemFood) ItemPotate.item).func_77654_b(new ItemStack(ItemPotate.item, 8), null, player);
 		assertEquals(14, player.saturation, 0);
-		((ItemFood) ItemNiter.block).func_77654_b(new ItemStack(ItemNiter.block, 1), null, player);
+		((ItemFood) ItemNiter.item).func_77654_b(new ItemStack(ItemNiter.item, 1), null, player);
 		assertEquals(100, player.fire);
-		((ItemFood) ItemTitaniumcake.block).func_77654_b(new ItemStack(ItemTitaniumcake.block, 1), null, player);
+		((ItemFood) ItemTitaniumcake.item).func_77654_b(new ItemStack(ItemTitaniumcake.item, 1), null, player);
 		assertEquals(20, player.health, 0);
 		ProcedureNiterFoodEaten.executeProcedure(new HashMap<>());
 	}
 
 	@Test
 	public void ignitersOpenTheirOwnPortal() {
-		ignite(ItemTitanium4life.block, WorldTitanium4life.portal);
-		ignite(ItemBeeeeeeeeeeeeeeeg.block, WorldBeeeeeeeeeeeeeeeg.portal);
+		ignite(ItemTitanium4life.item, WorldTitanium4life.portal);
+		ignite(ItemBeeeeeeeeeeeeeeeg.item, WorldBeeeeeeeeeeeeeeeg.portal);
 	}
 
 	private static void ignite(Item igniter, Block portal) {

@@ -11,7 +11,7 @@ public class TabSmileyMod {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(ItemPotate.block, 1);
+			return new ItemStack(ItemPotate.item, 1);
 		}
 	};
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemBeeeeeeeeeeeeeeeg extends Item {
 	@GameRegistry.ObjectHolder("smileymod_1_12_2:beeeeeeeeeeeeeeeg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBeeeeeeeeeeeeeeeg() {
 		field_77777_bU = 1;

@@ -26,7 +26,7 @@ public class ItemNiter extends ElementsSmileymodD.ModElement {
 	 * Forge fills this from the registry after registration, so it stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("smileymod_1_12_2:niter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNiter(ElementsSmileymodD instance) {
 		super(instance, 39);
@@ -41,7 +41,7 @@ public class ItemNiter extends ElementsSmileymodD.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. It relies on the holder above already being filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("smileymod_1_12_2:niter", "inventory"));
 	}
 

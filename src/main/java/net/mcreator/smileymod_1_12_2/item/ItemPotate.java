@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSmileymodD.ModElement.Tag
 public class ItemPotate extends ElementsSmileymodD.ModElement {
 	@GameRegistry.ObjectHolder("smileymod_1_12_2:potate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPotate(ElementsSmileymodD instance) {
 		super(instance, 17);
@@ -33,7 +33,7 @@ public class ItemPotate extends ElementsSmileymodD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("smileymod_1_12_2:potate", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemTitanium4life extends Item {
 	@GameRegistry.ObjectHolder("smileymod_1_12_2:titanium4life")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitanium4life() {
 		field_77777_bU = 1;

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSmileymodD.ModElement.Tag
 public class ItemTitaniumcake extends ElementsSmileymodD.ModElement {
 	@GameRegistry.ObjectHolder("smileymod_1_12_2:titaniumcake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitaniumcake(ElementsSmileymodD instance) {
 		super(instance, 36);
@@ -39,7 +39,7 @@ public class ItemTitaniumcake extends ElementsSmileymodD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("smileymod_1_12_2:titaniumcake", "inventory"));
 	}
 

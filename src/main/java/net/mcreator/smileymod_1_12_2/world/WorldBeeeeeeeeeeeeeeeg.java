@@ -31,7 +31,7 @@ public class WorldBeeeeeeeeeeeeeeeg extends ElementsSmileymodD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemBeeeeeeeeeeeeeeeg.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemBeeeeeeeeeeeeeeeg.item, 0,
 				new ModelResourceLocation("smileymod_1_12_2:beeeeeeeeeeeeeeeg", "inventory"));
 	}
 

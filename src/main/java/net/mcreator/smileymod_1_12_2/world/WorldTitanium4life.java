@@ -31,7 +31,7 @@ public class WorldTitanium4life extends ElementsSmileymodD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemTitanium4life.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemTitanium4life.item, 0,
 				new ModelResourceLocation("smileymod_1_12_2:titanium4life", "inventory"));
 	}
 
